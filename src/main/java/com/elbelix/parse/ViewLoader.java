@@ -5,7 +5,7 @@ import android.content.Context;
 import com.cmcm.gl.engine.c3dengine.objects.Object3d;
 import com.cmcm.gl.engine.c3dengine.parser.ModelParser;
 import com.cmcm.gl.engine.c3dengine.parser.NamedModelParser;
-import com.launcher.core.engine.EngineContext;
+import com.elbelix.engine.core.EngineContext;
 
 /**
  * Builds 3D objects from raw resources or from engine resource streams by name.
