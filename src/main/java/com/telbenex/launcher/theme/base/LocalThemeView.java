@@ -15,7 +15,7 @@ import com.telbenex.launcher.theme.base.view.PreviewFrameLayout;
 public class LocalThemeView extends GLTextureView {
     private static final boolean ENABLED = false;
     private static final String LOCAL_THEME_DIR = "/local_theme";
-    private static final String LOCAL_THEME_PATH
+    static final String LOCAL_THEME_PATH
             = Environment.getExternalStorageDirectory().getAbsolutePath()
             + LOCAL_THEME_DIR;
     final ThemeCallback callback;

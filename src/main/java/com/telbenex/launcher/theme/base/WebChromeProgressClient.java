@@ -7,10 +7,7 @@ import com.telbenex.launcher.web.BaseWebChromeClient;
 class WebChromeProgressClient extends BaseWebChromeClient {
     final ThemeWebActivity owner;
 
-    /**
-     * The constructor is private, so only this class can create an instance.
-     */
-    private WebChromeProgressClient(ThemeWebActivity themeWebActivity) {
+    WebChromeProgressClient(ThemeWebActivity themeWebActivity) {
         owner = themeWebActivity;
     }
 

@@ -1,0 +1,21 @@
+package com.telbenex.launcher.theme.base;
+
+import java.util.HashMap;
+
+/**
+ * Hands the ad config that AdConfigLoader read to the detail screen, on the UI thread.
+ */
+class AdConfigUpdateTask implements Runnable {
+    final AdConfigLoader loader;
+    final HashMap map;
+
+    AdConfigUpdateTask(AdConfigLoader adConfigLoader, HashMap adMap) {
+        loader = adConfigLoader;
+        map = adMap;
+    }
+
+    @Override
+    public void run() {
+        loader.owner.adConfig = map;
+    }
+}

@@ -1,0 +1,39 @@
+package com.telbenex.base.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+public class HashUtilsTest {
+    private static final String ABC_MD5 = "900150983cd24fb0d6963f7d28e17f72";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void md5OfStringBytesFileAndStream() throws Exception {
+        byte[] abc = "abc".getBytes(StandardCharsets.US_ASCII);
+        assertEquals(ABC_MD5, HashUtils.md5String("abc"));
+        assertEquals("d41d8cd98f00b204e9800998ecf8427e", HashUtils.md5Bytes(new byte[0]));
+        File file = folder.newFile("f");
+        Files.write(file.toPath(), abc);
+        assertEquals(ABC_MD5, HashUtils.md5File(file));
+        assertEquals(ABC_MD5, HashUtils.md5Stream(new ByteArrayInputStream(abc)));
+        // each digest covers only its own input
+        assertEquals(ABC_MD5, HashUtils.md5File(file));
+    }
+
+    @Test
+    public void missingInputsGiveNull() {
+        assertNull(HashUtils.md5File(new File(folder.getRoot(), "missing")));
+        assertNull(HashUtils.md5Stream(null));
+    }
+}
