@@ -3,7 +3,6 @@ package com.telbenex.launcher.theme.base.view;
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.telbenex.launcher.theme.base.R;
@@ -16,17 +15,13 @@ public class ConfirmDialog extends ThemeDialog {
     public final Button button;
 
     public ConfirmDialog(Context context, boolean isUninstall) {
-        super(context, new LinearLayout(context));
-        LinearLayout content = (LinearLayout) contentView;
-        content.setOrientation(LinearLayout.VERTICAL);
-        int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
-        content.setPadding(padding, padding, padding, padding);
+        super(context);
         TextView message = new TextView(context);
         message.setText(isUninstall ? R.string.confirm_install_message : R.string.confirm_update_message);
-        content.addView(message);
+        contentView.addView(message);
         button = new Button(context);
         button.setText(isUninstall ? R.string.confirm_install : R.string.confirm_update);
-        content.addView(button);
+        contentView.addView(button);
     }
 
     public void setOnConfirmListener(View.OnClickListener listener) {

@@ -1,7 +1,6 @@
 package com.telbenex.launcher.theme.base.view;
 
 import android.content.Context;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -17,17 +16,13 @@ public class DownloadProgressDialog extends ThemeDialog {
     private int reached;
 
     public DownloadProgressDialog(Context context) {
-        super(context, new LinearLayout(context));
-        LinearLayout content = (LinearLayout) contentView;
-        content.setOrientation(LinearLayout.VERTICAL);
-        int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
-        content.setPadding(padding, padding, padding, padding);
+        super(context);
         TextView title = new TextView(context);
         title.setText(R.string.downloading);
-        content.addView(title);
+        contentView.addView(title);
         bar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
         bar.setMax(100);
-        content.addView(bar);
+        contentView.addView(bar);
         setCancelable(false);
     }
 
