@@ -66,9 +66,9 @@ public class ThemeRenderer {
         this.loader = loader;
     }
 
-    public void setSize(int width, int height) {
-        this.width = width;
+    public void setSize(int height, int width) {
         this.height = height;
+        this.width = width;
     }
 
     public int getWidth() {

@@ -30,6 +30,7 @@ public abstract class XmlConfigParser {
             if (!isRootTag(xmlParser, rootTag)) {
                 return null;
             }
+            onParseStart();
             while (true) {
                 actionType = xmlParser.next();
                 // The loop also stops on END_DOCUMENT, so a truncated file still ends it.

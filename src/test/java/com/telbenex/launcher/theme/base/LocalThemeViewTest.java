@@ -73,7 +73,7 @@ public class LocalThemeViewTest {
         view.invalidate();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         int width = com.livetheme.engine.core.screen.Size.getWidth();
-        assertEquals((int) (width * PreviewFrameLayout.RATIO), view.renderer.getWidth());
-        assertEquals(width, view.renderer.getHeight());
+        assertEquals((int) (width * PreviewFrameLayout.RATIO), view.renderer.getHeight());
+        assertEquals(width, view.renderer.getWidth());
     }
 }

@@ -21,7 +21,7 @@ public class XmlConfigParserTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** Collects the tags it is handed, below a "config" root. */
+    /** Collects the start and the tags it is handed, below a "config" root. */
     static class TagCollector extends XmlConfigParser {
         final List<String> tags = new ArrayList<String>();
 
@@ -36,6 +36,7 @@ public class XmlConfigParserTest {
 
         @Override
         public void onParseStart() {
+            tags.add("start");
         }
 
         @Override
@@ -53,7 +54,7 @@ public class XmlConfigParserTest {
     @Test
     public void everyElementBelowTheRootIsRead() throws Exception {
         String path = write("<?xml version=\"1.0\"?><config><a><b/></a><c/></config>");
-        assertEquals(List.of("a", "b", "c"), new TagCollector().load(path));
+        assertEquals(List.of("start", "a", "b", "c"), new TagCollector().load(path));
     }
 
     @Test
