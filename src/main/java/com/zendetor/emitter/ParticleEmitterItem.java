@@ -115,7 +115,7 @@ public class ParticleEmitterItem extends ParticleItem {
     public static final String particleFloatingSpeedX = "particleFloatingSpeedX";
     public static final String setParticleFloatingSpeedX = "setParticleFloatingSpeedX";
     public static final String setParticleFloatingSpeedXVariance = "setParticleFloatingSpeedXVariance";
-    public static final String particleFloatingSpeedXVariance = "setParticleFloatingSpeedXVariance";
+    public static final String particleFloatingSpeedXVariance = "particleFloatingSpeedXVariance";
     public static final String particleFloatingSpeedY = "particleFloatingSpeedY";
     public static final String setParticleFloatingSpeedY = "setParticleFloatingSpeedY";
     public static final String particleFloatingSpeedYVariance = "particleFloatingSpeedYVariance";
@@ -438,8 +438,8 @@ public class ParticleEmitterItem extends ParticleItem {
         if(map.containsKey(particleFloatingSpeedX)){
             emitterItem.setParticleFloatingSpeedX(Float.parseFloat((String)map.get(particleFloatingSpeedX)));
         }
-        if(map.containsKey(setParticleFloatingSpeedXVariance)){
-            emitterItem.setParticleFloatingSpeedXVariance(Float.parseFloat((String)map.get(setParticleFloatingSpeedXVariance)));
+        if(map.containsKey(particleFloatingSpeedXVariance)){
+            emitterItem.setParticleFloatingSpeedXVariance(Float.parseFloat((String)map.get(particleFloatingSpeedXVariance)));
         }
         if(map.containsKey(particleFloatingSpeedY)){
             emitterItem.setParticleFloatingSpeedY(Float.parseFloat((String)map.get(particleFloatingSpeedY)));

@@ -33,6 +33,7 @@ public class ParticleEmitterItemTest {
         map.put("particleLifespan", "12");
         map.put("particleWidth", "2.5");
         map.put("particleGravityY", "-9.8");
+        map.put("particleFloatingSpeedXVariance", "0.5");
         map.put("isParticleSquareSize", "true");
         map.put("particleType", "star");
         map.put("emitterCount", "4");
@@ -47,6 +48,7 @@ public class ParticleEmitterItemTest {
         assertEquals(12, config.particleLifespan);
         assertEquals(2.5f, config.particleWidth, 0f);
         assertEquals(-9.8f, config.particleGravityY, 0f);
+        assertEquals(0.5f, config.particleFloatingSpeedXVariance, 0f);
         assertTrue(config.isParticleSquareSize);
         assertEquals("star", config.particleType);
         assertEquals(4, config.emitterParticleCount);

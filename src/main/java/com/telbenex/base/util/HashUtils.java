@@ -57,7 +57,8 @@ public class HashUtils {
 			}
 			in.close();
 		} catch (Exception ex) {
-			// Any exception, including a missing file, yields null.
+			// Any exception, including a missing file, yields null and leaves the digest reset.
+			if (FILE_DIGEST != null) FILE_DIGEST.reset();
 			return null;
 		}
 		return bytesToHex( FILE_DIGEST.digest() );
@@ -74,6 +75,7 @@ public class HashUtils {
         	}
             in.close();
         } catch (Exception ex) {
+            if (STREAM_DIGEST != null) STREAM_DIGEST.reset();
             return null;
          }
          return bytesToHex( STREAM_DIGEST.digest() );

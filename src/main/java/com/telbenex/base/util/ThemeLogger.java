@@ -17,13 +17,13 @@ public class ThemeLogger {
      * {@link #setLogLevel(int)}
      * method; show all messages.
      */
-    public static final int LEVEL_ALL = 0xFFFF;
+    public static final int LEVEL_ALL = 0;
     /**
      * Priority constant for the
      * {@link #setLogLevel(int)}
      * method; turn off all logging.
      */
-    public static final int LEVEL_NONE = 0;
+    public static final int LEVEL_NONE = 0xFFFF;
     /**
      * Priority constant for verbose messages.
      */

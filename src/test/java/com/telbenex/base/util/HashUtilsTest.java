@@ -9,6 +9,9 @@ import org.junit.rules.TemporaryFolder;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.SequenceInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -27,13 +30,19 @@ public class HashUtilsTest {
         Files.write(file.toPath(), abc);
         assertEquals(ABC_MD5, HashUtils.md5File(file));
         assertEquals(ABC_MD5, HashUtils.md5Stream(new ByteArrayInputStream(abc)));
-        // each digest covers only its own input
-        assertEquals(ABC_MD5, HashUtils.md5File(file));
     }
 
     @Test
-    public void missingInputsGiveNull() {
+    public void missingOrFailingInputsGiveNullAndLeaveTheDigestReset() {
         assertNull(HashUtils.md5File(new File(folder.getRoot(), "missing")));
         assertNull(HashUtils.md5Stream(null));
+        InputStream failing = new SequenceInputStream(new ByteArrayInputStream(new byte[100]), new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("cut");
+            }
+        });
+        assertNull(HashUtils.md5Stream(failing));
+        assertEquals(ABC_MD5, HashUtils.md5String("abc"));
     }
 }

@@ -28,6 +28,9 @@ public class ThemeLoggerTest {
         assertEquals("kept 2", ShadowLog.getLogsForTag("CMLTheme: t").get(1).msg);
 
         ThemeLogger.setLogLevel(ThemeLogger.LEVEL_NONE);
+        ThemeLogger.error("t", "dropped");
+        assertEquals(2, ShadowLog.getLogsForTag("CMLTheme: t").size());
+        ThemeLogger.setLogLevel(ThemeLogger.LEVEL_ALL);
         ThemeLogger.verbose("t", "now kept");
         assertEquals(3, ShadowLog.getLogsForTag("CMLTheme: t").size());
     }
