@@ -29,7 +29,7 @@ class ApplyClickListener implements GLView.OnClickListener {
             if (owner.remoteService != null) {
                 owner.applyRemote();
             } else {
-                owner.downloader.start();
+                owner.startDownloader();
                 if (!owner.tryLocalApply()) {
                     owner.applyTheme();
                 }

@@ -39,7 +39,11 @@ class RemoteApplyTask extends AsyncTask<Void, Void, Void> {
         try {
             owner.remoteService.apply(param, listener);
         } catch (RemoteException e) {
-            // A failed remote call sends message 1 to the handler, the same code TickTask sends.
+            // A failed remote call cancels the timer, as TimeoutListener does, then sends message 1
+            // to the handler, the same code TickTask sends.
+            if (owner.timer != null) {
+                owner.timer.cancel();
+            }
             owner.handler.sendEmptyMessage(1);
         }
         return null;

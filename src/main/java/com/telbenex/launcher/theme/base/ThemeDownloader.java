@@ -16,7 +16,8 @@ import java.net.URL;
 
 /**
  * Downloads a file over HTTP into the download folder under a new uuid name. The callback hears of
- * it on the UI thread: onBegin, onProgress in percent, and onComplete unless it was cancelled.
+ * it on the UI thread: onBegin, onProgress in percent, and onComplete unless it was cancelled. When
+ * no transfer completed, the partial file is deleted before onComplete.
  */
 class ThemeDownloader {
     private static final String TAG = "ThemeDownloader";
@@ -69,9 +70,11 @@ class ThemeDownloader {
                 callback.onBegin();
             }
         });
+        boolean complete = false;
         for (int attempt = 1; !callback.isCancelled(); attempt++) {
             try {
                 if (transfer(url, target, callback)) {
+                    complete = true;
                     break;
                 }
             } catch (IOException e) {
@@ -84,6 +87,9 @@ class ThemeDownloader {
         if (callback.isCancelled()) {
             target.delete();
             return;
+        }
+        if (!complete) {
+            target.delete();
         }
         UiThreadHelper.post(0, new Runnable() {
             @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,6 +127,22 @@ public class ThemeDetailActivityTest {
     }
 
     @Test
+    public void remoteExceptionIsHandledOnceAndStopsTheTimer() throws Exception {
+        LauncherFixture.install(app, ThemeDetailActivity.LAUNCHER_VERSION_NEEDED);
+        LauncherFixture.registerService(app, new ThemeApplyService.Stub() {
+            @Override
+            public void apply(String param, ThemeApplyCallback callback) throws RemoteException {
+                throw new RemoteException("launcher gone");
+            }
+        });
+        open();
+        activity.applyButton.performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertLauncherOpenedWithTheme();
+        assertThrows(IllegalStateException.class, () -> activity.timer.schedule(new TickTask(activity), 0));
+    }
+
+    @Test
     public void withoutServiceTheDownloadStartsAndTheLauncherIsOpened() throws Exception {
         LauncherFixture.install(app, ThemeDetailActivity.LAUNCHER_VERSION_NEEDED);
         open();
@@ -137,7 +154,7 @@ public class ThemeDetailActivityTest {
     }
 
     @Test
-    public void absentLauncherAsksFirstAndLeadsToTheDownload() throws Exception {
+    public void absentLauncherAsksFirstAndLeadsToTheDownloadThenToTheApply() throws Exception {
         open();
         ConfirmDialog dialog = (ConfirmDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -151,6 +168,11 @@ public class ThemeDetailActivityTest {
         activity.applyButton.performClick();
         assertTrue(activity.waitingForResult);
         assertNotEquals(Thread.State.NEW, activity.downloader.getState());
+        activity.downloader.join(10000);
+
+        LauncherFixture.install(app, ThemeDetailActivity.LAUNCHER_VERSION_NEEDED);
+        activity.applyButton.performClick();
+        assertLauncherOpenedWithTheme();
 
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());

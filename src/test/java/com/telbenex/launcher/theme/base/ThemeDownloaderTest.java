@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -59,8 +60,9 @@ public class ThemeDownloaderTest {
     @Test
     public void downloadEndsAsTheApkThatTheInstallerOpens() throws Exception {
         startDownload(0, 8192, 0);
-        waitFor(() -> activity.progressView.isShowing());
+        activity.downloader.join(10000);
         waitFor(() -> !activity.progressView.isShowing());
+        assertTrue(ShadowDialog.getShownDialogs().contains(activity.progressView));
 
         assertFalse(activity.progressView.needsRestart());
         assertArrayEquals(apk, Files.readAllBytes(apkFile().toPath()));
@@ -83,6 +85,15 @@ public class ThemeDownloaderTest {
         assertArrayEquals(apk, Files.readAllBytes(apkFile().toPath()));
         assertFalse(activity.progressView.needsRestart());
         assertEquals(1, dir.listFiles().length);
+    }
+
+    @Test
+    public void cutTransfersLeaveNoFileAndTheDownloadIsRunAgain() throws Exception {
+        startDownload(Integer.MAX_VALUE, 8192, 0);
+        waitFor(() -> server.requests.get() == 12);
+        waitFor(() -> !activity.progressView.isShowing());
+        assertEquals(0, dir.listFiles().length);
+        assertEquals(StateFlags.STATE_IDLE, activity.getThemeStatus().state);
     }
 
     @Test
