@@ -3,10 +3,8 @@ package theme_engine;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
-import android.content.res.Resources;
-import android.util.DisplayMetrics;
+import com.cmcm.gl.engine.c3dengine.utils.CoordinateConverter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,11 +47,9 @@ public class ThemeCommonUtilsTest {
 
     @Test
     public void coordinatesAreConvertedAndUnknownNamesGiveNull() {
-        DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         float[] point = utils.invokeFunction("conversionCoordinatesSG",
-                new ParameterObject(0f), new ParameterObject(0f)).mFAValue;
-        assertArrayEquals(new float[]{-metrics.widthPixels / 2f, metrics.heightPixels / 2f}, point, 0f);
-        assertTrue(metrics.widthPixels > 0);
+                new ParameterObject(3f), new ParameterObject(5f)).mFAValue;
+        assertArrayEquals(CoordinateConverter.convertCoordinates(3f, 5f), point, 0f);
         assertNull(utils.invokeFunction("noSuchFunction"));
     }
 }

@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.xmlpull.v1.XmlPullParser;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -19,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 import com.engine.script.function.provider.SettingsProvider;
+import com.livetheme.engine.core.ThemeRenderer;
 
 import theme_engine.model.ThemeModel;
 import theme_engine.script.CommandParser.Command;
@@ -28,43 +28,6 @@ import theme_engine.script.ScriptEngine;
 public class ThemeXMLParserTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    public static class Theme extends ThemeModel {
-        Theme(String name, ThemeModel parent) {
-            super(name, parent);
-        }
-
-        public static ThemeModel create(XmlPullParser parser, ThemeModel parent) {
-            return new Theme(parser.getAttributeValue(null, "name"), parent);
-        }
-    }
-
-    public static class Group extends Theme {
-        Group(String name, ThemeModel parent) {
-            super(name, parent);
-        }
-
-        public static ThemeModel create(XmlPullParser parser, ThemeModel parent) {
-            return new Group(parser.getAttributeValue(null, "name"), parent);
-        }
-    }
-
-    static final ThemeConfig CONFIG = new ThemeConfig() {
-        @Override
-        public String getEntityFullClassnamePrefix() {
-            return ThemeXMLParserTest.class.getName() + "$";
-        }
-
-        @Override
-        public String getPathSuffix() {
-            return "/theme.xml";
-        }
-
-        @Override
-        public Set getModelKeySet() {
-            return Set.of("Theme", "Group");
-        }
-    };
 
     private static final String THEME = "<?xml version=\"1.0\"?>"
             + "<Theme name=\"top\">"
@@ -105,7 +68,7 @@ public class ThemeXMLParserTest {
         };
         ScriptEngine engine = new ScriptEngine();
 
-        ThemeModel root = new ThemeXMLParser(engine, CONFIG).parseFile(folder.getRoot().getPath(), listener);
+        ThemeModel root = new ThemeXMLParser(engine, ThemeRenderer.CONFIG).parseFile(folder.getRoot().getPath(), listener);
 
         assertEquals("top", root.getName());
         assertNull(root.getParent());
@@ -139,6 +102,6 @@ public class ThemeXMLParserTest {
 
     @Test
     public void missingFileGivesNull() {
-        assertNull(new ThemeXMLParser(new ScriptEngine(), CONFIG).parseFile(folder.getRoot().getPath(), null));
+        assertNull(new ThemeXMLParser(new ScriptEngine(), ThemeRenderer.CONFIG).parseFile(folder.getRoot().getPath(), null));
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the live-theme renderer: nothing is drawn. load(dir) parses dir + "/theme.xml" with
  * the project's ThemeXMLParser and keeps the result; reload() parses it again; the loader and the
- * size are only kept.
+ * size are taken and not used.
  */
 package com.livetheme.engine.core;
 
@@ -16,7 +16,7 @@ import theme_engine.ThemeXMLParser;
 import theme_engine.script.ScriptEngine;
 
 public class ThemeRenderer {
-    private static final ThemeConfig CONFIG = new ThemeConfig() {
+    public static final ThemeConfig CONFIG = new ThemeConfig() {
         private final Set<String> models = new HashSet<String>(Arrays.asList("Theme", "Group", "Image"));
 
         @Override
@@ -38,9 +38,6 @@ public class ThemeRenderer {
     private final Theme theme = new Theme();
     private String dir;
     private boolean ready;
-    private GLResourceLoader loader;
-    private int width;
-    private int height;
 
     public void load(String dir) {
         this.dir = dir;
@@ -63,19 +60,8 @@ public class ThemeRenderer {
     }
 
     public void setLoader(GLResourceLoader loader) {
-        this.loader = loader;
     }
 
     public void setSize(int height, int width) {
-        this.height = height;
-        this.width = width;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
     }
 }

@@ -15,12 +15,10 @@ public class ParticleItem {
     public static final String setVisible = "setVisible";
     public static final String visible = "visible";
 
-    protected final EngineContext context;
     protected final ParticleEmitterConfig view;
     protected boolean isVisible = true;
 
     public ParticleItem(EngineContext context, ParticleEmitterConfig view) {
-        this.context = context;
         this.view = view;
     }
 

@@ -106,7 +106,6 @@ public class SimpleArrayMap<K, V> extends AbstractMap<K, V> {
             public Iterator<Map.Entry<K, V>> iterator() {
                 return new Iterator<Map.Entry<K, V>>() {
                     int next;
-                    boolean removable;
 
                     @Override
                     public boolean hasNext() {
@@ -118,24 +117,8 @@ public class SimpleArrayMap<K, V> extends AbstractMap<K, V> {
                         if (next >= size) {
                             throw new NoSuchElementException();
                         }
-                        removable = true;
-                        final int index = next++;
-                        return new SimpleEntry<K, V>(keyAt(index), valueAt(index)) {
-                            @Override
-                            public V setValue(V value) {
-                                super.setValue(value);
-                                return setValueAt(index, value);
-                            }
-                        };
-                    }
-
-                    @Override
-                    public void remove() {
-                        if (!removable) {
-                            throw new IllegalStateException();
-                        }
-                        removable = false;
-                        removeAt(--next);
+                        int index = next++;
+                        return new SimpleEntry<K, V>(keyAt(index), valueAt(index));
                     }
                 };
             }

@@ -34,8 +34,4 @@ public class Object3d {
         }
         return null;
     }
-
-    public int numChildren() {
-        return children.size();
-    }
 }

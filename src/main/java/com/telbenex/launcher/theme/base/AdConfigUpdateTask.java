@@ -6,16 +6,16 @@ import java.util.HashMap;
  * Hands the ad config that AdConfigLoader read to the detail screen, on the UI thread.
  */
 class AdConfigUpdateTask implements Runnable {
-    final AdConfigLoader loader;
+    final AdConfigLoader owner;
     final HashMap map;
 
     AdConfigUpdateTask(AdConfigLoader adConfigLoader, HashMap adMap) {
-        loader = adConfigLoader;
+        owner = adConfigLoader;
         map = adMap;
     }
 
     @Override
     public void run() {
-        loader.owner.adConfig = map;
+        owner.owner.adConfig = map;
     }
 }

@@ -44,7 +44,7 @@ public class ThemeDataUtils {
                 map.put(key, object.get(key));
             }
         } catch (JSONException e) {
-            map.clear();
+            // not a JSON object: the map stays empty
         }
         return map;
     }

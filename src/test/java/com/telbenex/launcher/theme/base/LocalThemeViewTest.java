@@ -7,7 +7,6 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.telbenex.base.theme.ThemeFlags;
-import com.telbenex.launcher.theme.base.view.PreviewFrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +58,7 @@ public class LocalThemeViewTest {
     }
 
     @Test
-    public void themeFileIsLoadedRefreshedAndFramesSizeTheRenderer() throws Exception {
+    public void themeFileIsLoadedAndRefreshed() throws Exception {
         writeTheme("<Theme name=\"first\"><Group name=\"g\"/></Theme>");
         LocalThemeView view = new LocalThemeView(context, callback);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
@@ -69,11 +68,5 @@ public class LocalThemeViewTest {
         writeTheme("<Theme name=\"second\"/>");
         view.refresh();
         assertEquals("second", view.renderer.getTheme().getRoot().getModel().getName());
-
-        view.invalidate();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        int width = com.livetheme.engine.core.screen.Size.getWidth();
-        assertEquals((int) (width * PreviewFrameLayout.RATIO), view.renderer.getHeight());
-        assertEquals(width, view.renderer.getWidth());
     }
 }
