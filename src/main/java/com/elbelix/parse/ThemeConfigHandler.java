@@ -123,10 +123,12 @@ final class ThemeConfigHandler extends AttributeHandler {
 			}
 			else if(ThemeNames.OVERLAY_COLOR_NEW.equals(configName)){
 				String value = a.getString(ThemeItemHelper.getAttrIndex(styleIds, "ThemeConfigs_config_value"));
-				// An empty or null value leaves the key absent. Otherwise the text is read as a
-				// decimal int, so "255" stores 255.
-				if(!TextUtils.isEmpty(value))
-					((HashMap) configs).put(ThemeNames.OVERLAY_COLOR_NEW, Integer.parseInt(value));
+				// An empty or null value, or one that is not a decimal int, leaves the key absent.
+				// Otherwise "255" stores 255.
+				try {
+					if(!TextUtils.isEmpty(value))
+						((HashMap) configs).put(ThemeNames.OVERLAY_COLOR_NEW, Integer.parseInt(value));
+				}catch(NumberFormatException e){}
 			}
 			else if(ThemeNames.TEXTURE_CHARTLET_NEW.equals(configName)){
 				int drawableId = a.getResourceId(ThemeItemHelper.getAttrIndex(styleIds, "ThemeConfigs_config_drawable"), -1);

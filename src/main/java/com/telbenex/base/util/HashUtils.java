@@ -15,8 +15,8 @@ public class HashUtils {
 	
 	protected static char[] HEX_DIGITS={'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
 	/**
-	 * Both digests are shared; digest() resets each one, so a result covers only the bytes fed
-	 * since the previous digest call.
+	 * Both digests are shared, so the methods that feed them hold the class lock; digest() resets
+	 * each one, so a result covers only the bytes fed since the previous digest call.
 	 */
 	protected static MessageDigest FILE_DIGEST = null;//MD5 算法
 	protected static MessageDigest STREAM_DIGEST = null;//MD5 算法
@@ -46,16 +46,14 @@ public class HashUtils {
 		return toHexRange(bytes, 0, bytes.length);
 	}
 
-	public static String md5File(File file){
-		try {
-			InputStream in = new FileInputStream(file);
+	public synchronized static String md5File(File file){
+		try (InputStream in = new FileInputStream(file)) {
 			byte[] buf = new byte[1024];
 
 			int len;
 			while ((len = in.read(buf)) > 0) {
 				FILE_DIGEST.update(buf, 0, len);
 			}
-			in.close();
 		} catch (Exception ex) {
 			// Any exception, including a missing file, yields null and leaves the digest reset.
 			if (FILE_DIGEST != null) FILE_DIGEST.reset();
@@ -64,7 +62,7 @@ public class HashUtils {
 		return bytesToHex( FILE_DIGEST.digest() );
 	}
 
-	public static String md5Stream(final InputStream in) {
+	public synchronized static String md5Stream(final InputStream in) {
 		if (in == null)
 			return null;
         byte[] buffer = new byte[1024];

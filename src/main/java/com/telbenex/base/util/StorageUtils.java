@@ -30,7 +30,8 @@ public class StorageUtils {
         File dir = null;
         if (context != null
                 && Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-            String folder = context.getExternalCacheDir().getAbsolutePath();
+            File cacheDir = context.getExternalCacheDir();
+            String folder = cacheDir != null ? cacheDir.getAbsolutePath() : null;
             if (!TextUtils.isEmpty(folder)) {
                 // themeId is appended with no separator, so it needs its own leading '/'. For
                 // example, cache dir /x/cache with /abc gives /x/cache/abc.

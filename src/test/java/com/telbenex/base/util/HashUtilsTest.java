@@ -2,6 +2,7 @@ package com.telbenex.base.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -14,6 +15,12 @@ import java.io.InputStream;
 import java.io.SequenceInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 public class HashUtilsTest {
     private static final String ABC_MD5 = "900150983cd24fb0d6963f7d28e17f72";
@@ -44,5 +51,33 @@ public class HashUtilsTest {
         });
         assertNull(HashUtils.md5Stream(failing));
         assertEquals(ABC_MD5, HashUtils.md5String("abc"));
+    }
+
+    @Test
+    public void hashesTakenAtTheSameTimeStayApart() throws Exception {
+        byte[] zeros = new byte[1 << 20];
+        byte[] ones = new byte[1 << 20];
+        Arrays.fill(ones, (byte) 1);
+        File zeroFile = folder.newFile("zeros");
+        File oneFile = folder.newFile("ones");
+        Files.write(zeroFile.toPath(), zeros);
+        Files.write(oneFile.toPath(), ones);
+        String zeroMd5 = HashUtils.md5Bytes(zeros);
+        String oneMd5 = HashUtils.md5Bytes(ones);
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        try {
+            List<Future<Boolean>> results = new ArrayList<>();
+            for (int round = 0; round < 10; round++) {
+                results.add(pool.submit(() -> zeroMd5.equals(HashUtils.md5File(zeroFile))));
+                results.add(pool.submit(() -> oneMd5.equals(HashUtils.md5File(oneFile))));
+                results.add(pool.submit(() -> zeroMd5.equals(HashUtils.md5Stream(new ByteArrayInputStream(zeros)))));
+                results.add(pool.submit(() -> oneMd5.equals(HashUtils.md5Bytes(ones))));
+            }
+            for (Future<Boolean> result : results) {
+                assertTrue(result.get());
+            }
+        } finally {
+            pool.shutdown();
+        }
     }
 }

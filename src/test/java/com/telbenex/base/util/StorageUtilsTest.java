@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Environment;
 import android.os.Process;
 import android.os.storage.StorageManager;
@@ -42,6 +43,17 @@ public class StorageUtilsTest {
         assertFalse(StorageUtils.isApkDownloaded(context, "/abc"));
         assertTrue(new File(dir, StorageUtils.getApkFileName()).createNewFile());
         assertTrue(StorageUtils.isApkDownloaded(context, "/abc"));
+    }
+
+    @Test
+    public void noExternalCacheDirGivesNull() {
+        Context noCache = new ContextWrapper(context) {
+            @Override
+            public File getExternalCacheDir() {
+                return null;
+            }
+        };
+        assertNull(StorageUtils.getExternalDir(noCache, "/abc"));
     }
 
     @Test

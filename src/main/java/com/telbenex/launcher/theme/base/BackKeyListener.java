@@ -20,17 +20,16 @@ class BackKeyListener implements DialogInterface.OnKeyListener {
     @Override
     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            // Stat "3" is sent only on key down. The report below, applyTheme and finish run for
-            // every back key event, both down and up.
+            // Stat "3", the report below, applyTheme and finish run once, on key down.
             if (event.getAction() == KeyEvent.ACTION_DOWN) {
                 owner.reportStat(owner.isLocal() ? "1" : "2",
                         "3");
+                StatsReporter.report(false, "beautify_theme_detail", "click",
+                        fromLauncher ? "26" : "31", "inlet", "2",
+                        "context", "1");
+                owner.applyTheme();
+                owner.finish();
             }
-            StatsReporter.report(false, "beautify_theme_detail", "click",
-                    fromLauncher ? "26" : "31", "inlet", "2",
-                    "context", "1");
-            owner.applyTheme();
-            owner.finish();
         }
         // Returning false lets the dialog go on with its own handling of the key.
         return false;

@@ -4,6 +4,7 @@ import android.util.Xml;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -15,13 +16,15 @@ public abstract class XmlConfigParser {
 
     // Returns null when the file is missing or the root tag is rejected
     public Object load(String filePath) {
+        FileInputStream in = null;
         try {
             File file = new File(filePath);
             if (!file.exists()) {
                 return null;
             }
             XmlPullParser xmlParser = Xml.newPullParser();
-            xmlParser.setInput(new FileInputStream(file), "UTF-8");
+            in = new FileInputStream(file);
+            xmlParser.setInput(in, "UTF-8");
             String rootTag = XmlUtils.getRootTag(xmlParser);
             int actionType = 0;
             // This is the depth of the root element. The loop stops at the root's closing tag, so
@@ -46,6 +49,13 @@ public abstract class XmlConfigParser {
                 }
             }
         } catch (Exception ignored) {
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         // After an exception, this returns whatever a subclass put in result before the failure.
         return result;

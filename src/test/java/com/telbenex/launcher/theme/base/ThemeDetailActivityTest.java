@@ -175,9 +175,12 @@ public class ThemeDetailActivityTest {
         assertLauncherOpenedWithTheme();
 
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
-        assertTrue(ShadowLog.getLogsForTag("CMLTheme: StatsReporter").stream()
-                .anyMatch(log -> log.msg.contains("click=31")));
+        assertLauncherOpenedWithTheme();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(1, ShadowLog.getLogsForTag("CMLTheme: StatsReporter").stream()
+                .filter(log -> log.msg.contains("click=31")).count());
     }
 
     @Test
