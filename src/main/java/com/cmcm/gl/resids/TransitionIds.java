@@ -3,7 +3,7 @@ package com.cmcm.gl.resids;
 /**
  * Eight consecutive values, from 17760256 (271 × 65536) through 17760263, with no gaps.
  */
-public final class IdsBatchK {
+public final class TransitionIds {
     public static final int resId17760256 = 17760256;
     public static final int resId17760257 = 17760257;
     public static final int resId17760258 = 17760258;

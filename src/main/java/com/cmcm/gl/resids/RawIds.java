@@ -3,7 +3,7 @@ package com.cmcm.gl.resids;
 /**
  * Seven consecutive values, 17825792 through 17825798, all in block 272 of 65536.
  */
-public final class IdsBatchB {
+public final class RawIds {
     public static final int resId17825792 = 17825792;
     public static final int resId17825793 = 17825793;
     public static final int resId17825794 = 17825794;

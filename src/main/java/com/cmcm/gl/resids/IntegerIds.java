@@ -8,7 +8,7 @@ package com.cmcm.gl.resids;
  * Names must keep repeating their values exactly, or a reader using the name gets a number the
  * name does not show.
  */
-public final class IdsBatchD {
+public final class IntegerIds {
     /**
      * The lowest value is the block base itself, offset 0. The list is in ascending order from
      * here to the end, unlike some of the other lists.

@@ -4,7 +4,7 @@ package com.cmcm.gl.resids;
  * Every value divided by 65536 gives 273. There are 16 constants in the span 17891328 to 17891347,
  * and 17891334, 17891335, 17891337 and 17891343 are absent.
  */
-public final class IdsBatchF {
+public final class BoolIds {
     public static final int resId17891329 = 17891329;
     public static final int resId17891330 = 17891330;
     public static final int resId17891331 = 17891331;

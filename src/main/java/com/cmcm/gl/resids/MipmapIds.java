@@ -3,6 +3,6 @@ package com.cmcm.gl.resids;
 /**
  * A single value, 17629184, which is exactly 269 × 65536.
  */
-public final class IdsBatchC {
+public final class MipmapIds {
     public static final int resId17629184 = 17629184;
 }

@@ -6,7 +6,7 @@ package com.cmcm.gl.resids;
  * the seven-, eight- and two-entry ones that is fully contiguous. A name and its value must still
  * match one to one.
  */
-public final class IdsBatchG {
+public final class MenuIds {
     public static final int resId18087936 = 18087936;
     public static final int resId18087937 = 18087937;
     public static final int resId18087938 = 18087938;

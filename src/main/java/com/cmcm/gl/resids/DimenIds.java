@@ -5,7 +5,7 @@ package com.cmcm.gl.resids;
  * and 17105121, which is the base plus 225. The list is ascending, but the gaps widen toward the
  * end, so neither count nor offset can be derived from the other.
  */
-public final class IdsBatchJ {
+public final class DimenIds {
     public static final int resId17104896 = 17104896;
     public static final int resId17104897 = 17104897;
     public static final int resId17104898 = 17104898;

@@ -6,7 +6,7 @@ package com.cmcm.gl.resids;
  * 65536, and the highest, 17432707, is that base plus 131. A new entry should stay inside this
  * block so the class keeps to one block.
  */
-public final class IdsBatchA {
+public final class AnimIds {
     /**
      * Field order is not numeric here: 17432578 comes before 17432576, and the base value sits
      * fourth. This has no effect, because each field is read by name, not by position.

@@ -6,7 +6,7 @@ package com.cmcm.gl.resids;
  * consecutive. After that, the values are scattered with wide gaps, so an offset from the base
  * does not tell how many constants precede it.
  */
-public final class IdsBatchH {
+public final class ColorIds {
     public static final int resId17170432 = 17170432;
     public static final int resId17170433 = 17170433;
     public static final int resId17170434 = 17170434;

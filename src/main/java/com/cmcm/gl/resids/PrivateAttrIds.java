@@ -7,7 +7,7 @@ package com.cmcm.gl.resids;
  * Because a value is inlined into callers at compile time, filling a gap later only affects code
  * compiled against the new field.
  */
-public final class IdsBatchE {
+public final class PrivateAttrIds {
     public static final int resId17956868 = 17956868;
     public static final int resId17956869 = 17956869;
     public static final int resId17956870 = 17956870;
