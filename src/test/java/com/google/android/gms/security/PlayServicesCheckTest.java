@@ -1,4 +1,4 @@
-package com.google.android.gms.u5d9;
+package com.google.android.gms.security;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -22,22 +22,22 @@ public class PlayServicesCheckTest {
     private int failureCode;
     private Intent failureIntent;
 
-    private final u5d9 listener = new u5d9() {
+    private final ProviderInstallListener listener = new ProviderInstallListener() {
         @Override
-        public void ⁱﹶ() {
+        public void onProviderInstalled() {
             successes++;
         }
 
         @Override
-        public void ⁱﹶ(int resultCode, Intent errorIntent) {
+        public void onProviderInstallFailed(int resultCode, Intent errorIntent) {
             failureCode = resultCode;
             failureIntent = errorIntent;
         }
     };
 
     private void check() {
-        u2bdu2ca task = new u2bdu2ca(app, listener);
-        task.ⁱﹶ(task.doInBackground());
+        ProviderInstallTask task = new ProviderInstallTask(app, listener);
+        task.reportResult(task.doInBackground());
     }
 
     @Test

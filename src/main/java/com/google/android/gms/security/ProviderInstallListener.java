@@ -1,19 +1,19 @@
-package com.google.android.gms.u5d9;
+package com.google.android.gms.security;
 
 import android.content.Intent;
 
 /**
  * Receives the outcome of the background Play services call.
  */
-public interface u5d9 {
+public interface ProviderInstallListener {
 
     /**
      * Called when the call finished with status code 0.
      */
-    void ⁱﹶ();
+    void onProviderInstalled();
 
     /**
      * Called with the non-zero status code and the intent obtained for it.
      */
-    void ⁱﹶ(int resultCode, Intent errorIntent);
+    void onProviderInstallFailed(int resultCode, Intent errorIntent);
 }
