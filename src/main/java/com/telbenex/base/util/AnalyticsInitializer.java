@@ -3,6 +3,7 @@ package com.telbenex.base.util;
 import android.app.Application;
 import android.os.Build;
 
+import com.appsflyer.AppsFlyerLib;
 import com.telbenex.launcher.cmbase.utils.DeviceUtils;
 
 public class AnalyticsInitializer {
@@ -10,19 +11,18 @@ public class AnalyticsInitializer {
     public final static String APP_KEY = "YOUR_APPSFLYER_DEV_KEY";
 
     public static void initialize(Application application, boolean isUserGotoThemeStore) {
-        com.appsflyer.u2d1u2be.ⁱﹶ().
-                י(false);
-        com.appsflyer.u2d1u2be.ⁱﹶ().ʽˊ(isUserGotoThemeStore);
+        AppsFlyerLib.getInstance().setDebugLog(false);
+        AppsFlyerLib.getInstance().setCollectIMEI(isUserGotoThemeStore);
         // The device id is read only on KITKAT (19) and above, and only when isUserGotoThemeStore
         // is true; otherwise null is passed.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (isUserGotoThemeStore) {
                 String imei = DeviceUtils.getDeviceId(application);
-                com.appsflyer.u2d1u2be.ⁱﹶ().ﹶʾ(imei);
+                AppsFlyerLib.getInstance().setImeiData(imei);
             } else {
-                com.appsflyer.u2d1u2be.ⁱﹶ().ﹶʾ(null);
+                AppsFlyerLib.getInstance().setImeiData(null);
             }
         }
-        com.appsflyer.u2d1u2be.ⁱﹶ().ⁱﹶ(application, APP_KEY);
+        AppsFlyerLib.getInstance().startTracking(application, APP_KEY);
     }
 }

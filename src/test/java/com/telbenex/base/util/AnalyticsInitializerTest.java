@@ -12,7 +12,7 @@ import android.provider.Settings;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.appsflyer.u2d1u2be;
+import com.appsflyer.AppsFlyerLib;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +25,7 @@ public class AnalyticsInitializerTest {
     public void deviceIdIsHandedOnOnlyForTheThemeStore() {
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-7");
-        u2d1u2be tracker = u2d1u2be.ⁱﹶ();
+        AppsFlyerLib tracker = AppsFlyerLib.getInstance();
 
         AnalyticsInitializer.initialize(app, true);
         assertTrue(tracker.collectDeviceId);
