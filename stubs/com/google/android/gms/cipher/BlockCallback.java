@@ -1,5 +1,5 @@
 /*
- * Stand-in: the round interface that RoundTransform implements.
+ * Stand-in: the round interface that RoundTransform and SecondRoundTransform implement.
  */
 package com.google.android.gms.cipher;
 

@@ -1,9 +1,10 @@
 /*
- * Stand-in: the word holder that the round in u2bfu1d54 works on; plain int words, nothing drives the round.
+ * Stand-in: the word holder that the round in SecondRoundTransform works on; plain int words,
+ * nothing drives the round.
  */
-package com.google.android.gms.u2bdu2ca;
+package com.google.android.gms.cipher;
 
-final class u2c9u1d62 {
+final class SecondCipherState {
     int A;
     int B;
     int C;

@@ -1,44 +1,43 @@
 /*
  * Applies a fixed sequence of AND, OR, XOR and and-not steps to the integer words of one shared
- * u2c9u1d62 object and updates them in place, with no branches or loops. The class keeps only a
- * reference to that object, taken at construction. The interface method ⁱﹶ does all the work and
- * returns nothing, so its only effect is on that object's words, and every other holder of the
- * object sees the change. Many words are scratch that is overwritten several times, while others
- * receive a result by XOR and then feed later steps, so the statement order is the whole contract.
- * Every result depends on the values the words hold on entry, and a second call starts from the
- * words the first call left.
+ * SecondCipherState object and updates them in place, with no branches or loops. The class keeps
+ * only a reference to that object, taken at construction. The interface method process does all the
+ * work and returns nothing, so its only effect is on that object's words, and every other holder of
+ * the object sees the change. Many words are scratch that is overwritten several times, while
+ * others receive a result by XOR and then feed later steps, so the statement order is the whole
+ * contract. Every result depends on the values the words hold on entry, and a second call starts
+ * from the words the first call left.
  */
-package com.google.android.gms.u2bdu2ca;
+package com.google.android.gms.cipher;
 
 /**
  * Holds no words of its own; it binds the interface operation to one state object, so two
  * instances built on the same object change the same words.
  */
-final class u2bfu1d54 implements u2d1u2be {
+final class SecondRoundTransform implements BlockCallback {
   /**
-   * The single shared state object. It is final, so every reload inside ⁱﹶ gives this same
-   * reference. The method and a word inside the state share this name, but they are separate
-   * members.
+   * The single shared state object. It is final, so every reload inside process gives this
+   * same reference. A word inside the state shares this name, but they are separate members.
    */
-  final u2c9u1d62 ⁱﹶ;
+  final SecondCipherState ⁱﹶ;
   
   /**
    * Stores the given reference without checking it; a null argument is accepted here and fails
-   * only later, with a NullPointerException on the first field access inside ⁱﹶ.
+   * only later, with a NullPointerException on the first field access inside process.
    */
-  u2bfu1d54(u2c9u1d62 cipherState) {
+  SecondRoundTransform(SecondCipherState cipherState) {
     this.ⁱﹶ = cipherState;
   }
   
   // One round of boolean mixing over the words of the shared state; the byte arrays are not read here.
   @Override
-  public void ⁱﹶ(byte[] input, byte[] output) {
+  public void process(byte[] input, byte[] output) {
     // Each statement re-reads this.ⁱﹶ into the local before touching a word; because that field is
     // final this always yields the same object, so the work amounts to one long in-place pass.
     // Writing x ^ 0xFFFFFFFF flips every bit, because the literal is the int -1; for example 5 ^
     // 0xFFFFFFFF is -6, the same as ~5. So a & (b ^ 0xFFFFFFFF) keeps the bits of a where b is
     // clear.
-    u2c9u1d62 state = this.ⁱﹶ;
+    SecondCipherState state = this.ⁱﹶ;
     // These first steps fold into one another, each word XORed with the previous result, until the
     // chain lands in ﹶי and then a; most of the steps that follow read ﹶי, so anything changed
     // here reaches them. q absorbs ˊˋ before a later step replaces ˊˋ, so moving that replacement
