@@ -68,11 +68,11 @@ public class ThemeXMLParser extends AbsParserDelegate {
         if (FUNCTION_TAG.equals(parser.getName())) {
             // The copy is required because commandList is reused and cleared at the next Function
             // start tag.
-            List synchronizedList = new ArrayList();
-            synchronizedList.addAll(commandList);
+            List commandsCopy = new ArrayList();
+            commandsCopy.addAll(commandList);
             if (logEnabled)
-                Log.d(TAG, "engine register (name:" + context.modelName + " ,action:" + context.action + " ,command count:" + synchronizedList.size() + ")");
-            engine.addFunction(context.modelName, context.action, context.args, synchronizedList);
+                Log.d(TAG, "engine register (name:" + context.modelName + " ,action:" + context.action + " ,command count:" + commandsCopy.size() + ")");
+            engine.addFunction(context.modelName, context.action, context.args, commandsCopy);
         }
     }
 

@@ -54,7 +54,7 @@ public class StorageUtils {
         String dir = null;
         // From SDK level 14 the volume list is read through StorageManager.getVolumePaths by
         // reflection. Below 14, primary and secondary both return the one external storage path.
-        if (getSdkVersion() >= 14) {
+        if (getSdkVersion() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             StorageManager storageManager =
                     (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
             String[] dirs = (String[]) ReflectUtils.invoke("getVolumePaths",
@@ -81,7 +81,7 @@ public class StorageUtils {
             return mounted;
         }
 
-        if (getSdkVersion() >= 14) {
+        if (getSdkVersion() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             StorageManager storageManager =
                     (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
             try {
@@ -106,7 +106,7 @@ public class StorageUtils {
 
     public static String getPrimaryStoragePath(Context context) {
         String dir = null;
-        if (getSdkVersion() >= 14) {
+        if (getSdkVersion() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             StorageManager storageManager =
                     (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
             String[] dirs = (String[]) ReflectUtils.invoke("getVolumePaths",

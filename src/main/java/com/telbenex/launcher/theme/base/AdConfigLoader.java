@@ -25,8 +25,7 @@ class AdConfigLoader implements Runnable {
         if (!TextUtils.isEmpty(json)) {
             final HashMap map = ThemeDataUtils.parseAdMap(json);
             if (!map.isEmpty()) {
-                UiThreadHelper.post(0, new AdConfigUpdateTask(
-                        AdConfigLoader.this, map));
+                UiThreadHelper.post(0, new AdConfigUpdateTask(this, map));
             }
         }
     }

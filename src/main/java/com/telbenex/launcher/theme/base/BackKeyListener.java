@@ -3,6 +3,7 @@ package com.telbenex.launcher.theme.base;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
+import com.telbenex.base.theme.ThemeKeys;
 import com.telbenex.launcher.theme.base.stats.StatsReporter;
 
 /**
@@ -12,9 +13,9 @@ class BackKeyListener implements DialogInterface.OnKeyListener {
     final boolean fromLauncher;
     final ThemeDetailActivity owner;
 
-    BackKeyListener(ThemeDetailActivity activity, boolean flag) {
+    BackKeyListener(ThemeDetailActivity activity, boolean fromLauncher) {
         owner = activity;
-        fromLauncher = flag;
+        this.fromLauncher = fromLauncher;
     }
 
     @Override
@@ -22,11 +23,11 @@ class BackKeyListener implements DialogInterface.OnKeyListener {
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             // Stat "3", the report below, applyTheme and finish run once, on key down.
             if (event.getAction() == KeyEvent.ACTION_DOWN) {
-                owner.reportStat(owner.isLocal() ? "1" : "2",
-                        "3");
-                StatsReporter.report(false, "beautify_theme_detail", "click",
-                        fromLauncher ? "26" : "31", "inlet", "2",
-                        "context", "1");
+                owner.reportStat(owner.isLocal() ? ThemeKeys.STAT_1 : ThemeKeys.STAT_2,
+                        ThemeKeys.STAT_3);
+                StatsReporter.report(false, ThemeKeys.BEAUTIFY_THEME_DETAIL, ThemeKeys.CLICK,
+                        fromLauncher ? ThemeKeys.STAT_26 : ThemeKeys.STAT_31,
+                        ThemeKeys.KEY_INLET, ThemeKeys.STAT_2, ThemeKeys.KEY_CONTEXT, ThemeKeys.STAT_1);
                 owner.applyTheme();
                 owner.finish();
             }

@@ -6,7 +6,7 @@ import com.telbenex.launcher.theme.base.view.ConfirmDialog;
 
 class ConfirmClickListener implements View.OnClickListener {
     final ThemeDetailActivity owner;
-    final boolean flag;
+    final boolean isUninstall;
     final ConfirmDialog dialog;
 
     /**
@@ -15,7 +15,7 @@ class ConfirmClickListener implements View.OnClickListener {
     ConfirmClickListener(ThemeDetailActivity activity, boolean isUninstall,
                          ConfirmDialog confirmDialog) {
         owner = activity;
-        flag = isUninstall;
+        this.isUninstall = isUninstall;
         dialog = confirmDialog;
     }
 
@@ -23,7 +23,7 @@ class ConfirmClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The status is handled before the dismiss, so the dialog stays up until handleStatus
         // returns.
-        owner.handleStatus(owner, owner.getThemeStatus(), flag);
+        owner.handleStatus(owner, owner.getThemeStatus(), isUninstall);
         dialog.dismiss();
     }
 }

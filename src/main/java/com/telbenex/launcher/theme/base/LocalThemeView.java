@@ -56,7 +56,6 @@ public class LocalThemeView extends GLTextureView {
         if (callback != null) {
             callback.onPrepare();
         }
-        UiThreadHelper.post(6, new ThemeLoadRunnable(
-                LocalThemeView.this, context));
+        UiThreadHelper.post(6, new ThemeLoadRunnable(this, context));
     }
 }

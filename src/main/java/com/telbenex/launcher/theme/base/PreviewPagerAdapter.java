@@ -14,11 +14,11 @@ import com.telbenex.launcher.theme.base.view.PreviewPageView;
  */
 class PreviewPagerAdapter extends GLPagerAdapter {
     /**
-     * -1 is MATCH_PARENT for both width and height, so every page fills the pager. All pages share
-     * this one params object.
+     * MATCH_PARENT for both width and height, so every page fills the pager. All pages share this
+     * one params object.
      */
-    private GLFrameLayout.LayoutParams pageParams
-            = new GLFrameLayout.LayoutParams(-1, -1);
+    private GLFrameLayout.LayoutParams pageParams = new GLFrameLayout.LayoutParams(
+            GLFrameLayout.LayoutParams.MATCH_PARENT, GLFrameLayout.LayoutParams.MATCH_PARENT);
     final ThemePreviewPanel owner;
 
     PreviewPagerAdapter(ThemePreviewPanel themePreviewPanel) {
