@@ -163,141 +163,141 @@ public class ParticleEmitterItem extends ParticleItem {
     /**
      * Applies one emitter command, then always forwards the same command to the superclass. The
      * result is therefore always whatever super.invokeCommand returns. A command with no branch
-     * here is handled only by the superclass. Every branch reads mObject[0] without a length
+     * here is handled only by the superclass. Every branch reads args[0] without a length
      * check, so calling a matched command with no parameters throws
      * ArrayIndexOutOfBoundsException.
      */
     @Override
-    public ParameterObject invokeCommand(String command,ParameterObject... mObject){
+    public ParameterObject invokeCommand(String command,ParameterObject... args){
 
 
         if(setParticleEndColor.equals(command)){
             // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" and a small set of color names. Any
             // other string throws IllegalArgumentException, which escapes this method before
             // super.invokeCommand runs.
-            setParticleEndColor(new GLColor(Color.parseColor(mObject[0].mSValue)));
+            setParticleEndColor(new GLColor(Color.parseColor(args[0].mSValue)));
         }else if(setMaxParticles.equals(command)){
             // Script numbers arrive as floats, and the (int) cast truncates toward zero, so 99.9
             // becomes 99 and -1.5 becomes -1. The same truncation applies to every integer-valued
             // command below.
-            setMaxParticles((int)mObject[0].mFValue);
+            setMaxParticles((int)args[0].mFValue);
         }else if(setGeneratorInterval.equals(command)){
-            setGeneratorInterval((int)mObject[0].mFValue);
+            setGeneratorInterval((int)args[0].mFValue);
         }else if(setGeneratorPercentagePerFrame.equals(command)){
-            setGeneratorPercentagePerFrame(mObject[0].mFValue);
+            setGeneratorPercentagePerFrame(args[0].mFValue);
         }else if(setParticleLifespan.equals(command)){
-            setParticleLifespan((int)mObject[0].mFValue);
+            setParticleLifespan((int)args[0].mFValue);
         }else if(setParticleLifeVariance.equals(command)){
-            setParticleLifeVariance(mObject[0].mFValue);
+            setParticleLifeVariance(args[0].mFValue);
         }else if(setParticleStartPositionXMin.equals(command)){
-            setParticleStartPositionXMin(mObject[0].mFValue);
+            setParticleStartPositionXMin(args[0].mFValue);
         }else if(setParticleStartPositionXMax.equals(command)){
-            setParticleStartPositionXMax(mObject[0].mFValue);
+            setParticleStartPositionXMax(args[0].mFValue);
         }else if(setParticleStartPositionYMin.equals(command)){
-            setParticleStartPositionYMin(mObject[0].mFValue);
+            setParticleStartPositionYMin(args[0].mFValue);
         }else if(setParticleStartPositionYMax.equals(command)){
-            setParticleStartPositionYMax(mObject[0].mFValue);
+            setParticleStartPositionYMax(args[0].mFValue);
         }else if(setParticleStartPositionZMin.equals(command)){
-            setParticleStartPositionZMin(mObject[0].mFValue);
+            setParticleStartPositionZMin(args[0].mFValue);
         }else if(setParticleStartPositionZMax.equals(command)){
-            setParticleStartPositionZMax(mObject[0].mFValue);
+            setParticleStartPositionZMax(args[0].mFValue);
         }else if(setParticleStartSpeedXMin.equals(command)){
-            setParticleStartSpeedXMin(mObject[0].mFValue);
+            setParticleStartSpeedXMin(args[0].mFValue);
         }else if(setParticleStartSpeedXMax.equals(command)){
-            setParticleStartSpeedXMax(mObject[0].mFValue);
+            setParticleStartSpeedXMax(args[0].mFValue);
         }else if(setParticleStartSpeedYMin.equals(command)){
-            setParticleStartSpeedYMin(mObject[0].mFValue);
+            setParticleStartSpeedYMin(args[0].mFValue);
         }else if(setParticleStartSpeedYMax.equals(command)){
-            setParticleStartSpeedYMax(mObject[0].mFValue);
+            setParticleStartSpeedYMax(args[0].mFValue);
         }else if(setParticleStartSpeedZMin.equals(command)){
-            setParticleStartSpeedZMin(mObject[0].mFValue);
+            setParticleStartSpeedZMin(args[0].mFValue);
         }else if(setParticleStartSpeedZMax.equals(command)){
-            setParticleStartSpeedZMax(mObject[0].mFValue);
+            setParticleStartSpeedZMax(args[0].mFValue);
         }else if(setParticleStartRotationMin.equals(command)){
-            setParticleStartRotationMin(mObject[0].mFValue);
+            setParticleStartRotationMin(args[0].mFValue);
         }else if(setParticleStartRotationMax.equals(command)){
-            setParticleStartRotationMax(mObject[0].mFValue);
+            setParticleStartRotationMax(args[0].mFValue);
         }else if(setParticleFadingInAnimationTime.equals(command)){
-            setParticleFadingInAnimationTime((int)mObject[0].mFValue);
+            setParticleFadingInAnimationTime((int)args[0].mFValue);
         }else if(setParticleFadingOutAnimationTime.equals(command)){
-            setParticleFadingOutAnimationTime((int)mObject[0].mFValue);
+            setParticleFadingOutAnimationTime((int)args[0].mFValue);
         }else if(setParticleWidth.equals(command)){
-            setParticleWidth(mObject[0].mFValue);
+            setParticleWidth(args[0].mFValue);
         }else if(setParticleWidthVariance.equals(command)){
-            setParticleWidthVariance(mObject[0].mFValue);
+            setParticleWidthVariance(args[0].mFValue);
         }else if(setParticleHeight.equals(command)){
-            setParticleHeight(mObject[0].mFValue);
+            setParticleHeight(args[0].mFValue);
         }else if(setParticleHeightVariance.equals(command)){
-            setParticleHeightVariance(mObject[0].mFValue);
+            setParticleHeightVariance(args[0].mFValue);
         }else if(setIsParticleSquareSize.equals(command)){
-            setIsParticleSquareSize(mObject[0].mBValue);
+            setIsParticleSquareSize(args[0].mBValue);
         }else if(setIsParticleCrossFlip.equals(command)){
-            setIsParticleCrossFlip(mObject[0].mBValue);
+            setIsParticleCrossFlip(args[0].mBValue);
         }else if(setParticleStartSizeScale.equals(command)){
-            setParticleStartSizeScale(mObject[0].mFValue);
+            setParticleStartSizeScale(args[0].mFValue);
         }else if(setParticleStartSizeScaleVariance.equals(command)){
-            setParticleStartSizeScaleVariance(mObject[0].mFValue);
+            setParticleStartSizeScaleVariance(args[0].mFValue);
         }else if(setParticleEndSizeScale.equals(command)){
-            setParticleEndSizeScale(mObject[0].mFValue);
+            setParticleEndSizeScale(args[0].mFValue);
         }else if(setParticleEndSizeScaleVariance.equals(command)){
-            setParticleEndSizeScaleVariance(mObject[0].mFValue);
+            setParticleEndSizeScaleVariance(args[0].mFValue);
         }else if(setParticleGravityX.equals(command)){
-            setParticleGravityX(mObject[0].mFValue);
+            setParticleGravityX(args[0].mFValue);
         }else if(setParticleGravityY.equals(command)){
-            setParticleGravityY(mObject[0].mFValue);
+            setParticleGravityY(args[0].mFValue);
         }else if(setParticleGravityZ.equals(command)){
-            setParticleGravityZ(mObject[0].mFValue);
+            setParticleGravityZ(args[0].mFValue);
         }else if(setParticleFloatingSpeedX.equals(command)){
-            setParticleFloatingSpeedX(mObject[0].mFValue);
+            setParticleFloatingSpeedX(args[0].mFValue);
         }else if(setParticleFloatingSpeedXVariance.equals(command)){
-            setParticleFloatingSpeedXVariance(mObject[0].mFValue);
+            setParticleFloatingSpeedXVariance(args[0].mFValue);
         }else if(setParticleFloatingSpeedY.equals(command)){
-            setParticleFloatingSpeedY(mObject[0].mFValue);
+            setParticleFloatingSpeedY(args[0].mFValue);
         }else if(setParticleFloatingSpeedYVariance.equals(command)){
-            setParticleFloatingSpeedYVariance(mObject[0].mFValue);
+            setParticleFloatingSpeedYVariance(args[0].mFValue);
         }else if(setParticleStartColor.equals(command)){
-            setParticleStartColor(new GLColor(Color.parseColor(mObject[0].mSValue)));
+            setParticleStartColor(new GLColor(Color.parseColor(args[0].mSValue)));
         }else if(setParticleType.equals(command)){
-            setParticleType(mObject[0].mSValue);
+            setParticleType(args[0].mSValue);
         }else if(startEmitter.equals(command)){
-            // This is the only command that reads two parameters: x from mObject[0] and y from
-            // mObject[1]. With only one parameter it throws ArrayIndexOutOfBoundsException.
-            startEmitter(mObject[0].mFValue,mObject[1].mFValue);
+            // This is the only command that reads two parameters: x from args[0] and y from
+            // args[1]. With only one parameter it throws ArrayIndexOutOfBoundsException.
+            startEmitter(args[0].mFValue,args[1].mFValue);
         }else if(startBoosting.equals(command)){
-            // Takes no parameters, so it is the one command here that never touches mObject.
+            // Takes no parameters, so it is the one command here that never touches args.
             startBoosting();
         }else if(setEmitterParticleCount.equals(command)){
-            setEmitterParticleCount((int)mObject[0].mFValue);
+            setEmitterParticleCount((int)args[0].mFValue);
         }else if(killAllParticleItems.equals(command)){
             // The flag is read from mBValue, not mFValue, so a numeric parameter does not set it.
-            killAllParticleItems(mObject[0].mBValue);
+            killAllParticleItems(args[0].mBValue);
         }else if(setParticleAbsAngularSpeedX.equals(command)){
-            setParticleAbsAngularSpeedX(mObject[0].mFValue);
+            setParticleAbsAngularSpeedX(args[0].mFValue);
         }else if(setParticleAbsAngularSpeedY.equals(command)){
-            setParticleAbsAngularSpeedY(mObject[0].mFValue);
+            setParticleAbsAngularSpeedY(args[0].mFValue);
         }else if(setParticleAbsAngularSpeedZ.equals(command)){
-            setParticleAbsAngularSpeedZ(mObject[0].mFValue);
+            setParticleAbsAngularSpeedZ(args[0].mFValue);
         }else if(setParticleAbsAngularSpeedXVariance.equals(command)){
-            setParticleAbsAngularSpeedXVariance(mObject[0].mFValue);
+            setParticleAbsAngularSpeedXVariance(args[0].mFValue);
         }else if(setParticleAbsAngularSpeedYVariance.equals(command)){
-            setParticleAbsAngularSpeedYVariance(mObject[0].mFValue);
+            setParticleAbsAngularSpeedYVariance(args[0].mFValue);
         }else if(setParticleAbsAngularSpeedZVariance.equals(command)){
-            setParticleAbsAngularSpeedZVariance(mObject[0].mFValue);
+            setParticleAbsAngularSpeedZVariance(args[0].mFValue);
         }else if(setIsParticleDisappearedIfOutofScreen.equals(command)){
-            setIsParticleDisappearedIfOutofScreen(mObject[0].mBValue);
+            setIsParticleDisappearedIfOutofScreen(args[0].mBValue);
         }else if(setIsTextureDoubleSide.equals(command)){
-            setIsTextureDoubleSide(mObject[0].mBValue);
+            setIsTextureDoubleSide(args[0].mBValue);
         }else if(setParticleStartAlphaMin.equals(command)){
             // Alpha values are truncated to int as well, so 127.8 becomes 127.
-            setParticleStartAlphaMin((int)mObject[0].mFValue);
+            setParticleStartAlphaMin((int)args[0].mFValue);
         }else if(setParticleStartAlphaMax.equals(command)){
-            setParticleStartAlphaMax((int)mObject[0].mFValue);
+            setParticleStartAlphaMax((int)args[0].mFValue);
         }
 
 
         // Reached for every command, including those already handled above. The superclass
         // therefore sees emitter commands too, and they must not clash with its own command names.
-        return super.invokeCommand(command,mObject);
+        return super.invokeCommand(command,args);
     }
 
     /**
@@ -494,16 +494,16 @@ public class ParticleEmitterItem extends ParticleItem {
     }
 
 
-    public void setParticleStartSpeedXMax(float mFValue) {
-        emitterConfig.setParticleStartSpeedXMax(mFValue);
+    public void setParticleStartSpeedXMax(float value) {
+        emitterConfig.setParticleStartSpeedXMax(value);
     }
 
-    public void setParticleAbsAngularSpeedZVariance(float mFValue) {
-        emitterConfig.setParticleAbsAngularSpeedZVariance(mFValue);
+    public void setParticleAbsAngularSpeedZVariance(float value) {
+        emitterConfig.setParticleAbsAngularSpeedZVariance(value);
     }
 
-    public void setParticleLifeVariance(float mFValue) {
-        emitterConfig.setParticleLifeVariance(mFValue);
+    public void setParticleLifeVariance(float value) {
+        emitterConfig.setParticleLifeVariance(value);
     }
 
     /**
@@ -538,112 +538,112 @@ public class ParticleEmitterItem extends ParticleItem {
         emitterConfig.setIsParticleCrossFlip(isParticleCrossFlip);
     }
 
-    public void setParticleAbsAngularSpeedX(float mFValue) {
-        emitterConfig.setParticleAbsAngularSpeedX(mFValue);
+    public void setParticleAbsAngularSpeedX(float value) {
+        emitterConfig.setParticleAbsAngularSpeedX(value);
     }
 
-    public void setParticleAbsAngularSpeedYVariance(float mFValue) {
-        emitterConfig.setParticleAbsAngularSpeedYVariance(mFValue);
+    public void setParticleAbsAngularSpeedYVariance(float value) {
+        emitterConfig.setParticleAbsAngularSpeedYVariance(value);
     }
 
-    public void setParticleStartSizeScale(float mFValue) {
-        emitterConfig.setParticleStartSizeScale(mFValue);
+    public void setParticleStartSizeScale(float value) {
+        emitterConfig.setParticleStartSizeScale(value);
     }
 
-    public void setParticleHeight(float mFValue) {
-        emitterConfig.setParticleHeight(mFValue);
+    public void setParticleHeight(float value) {
+        emitterConfig.setParticleHeight(value);
     }
 
-    public void setParticleWidthVariance(float mFValue) {
-        emitterConfig.setParticleWidthVariance(mFValue);
+    public void setParticleWidthVariance(float value) {
+        emitterConfig.setParticleWidthVariance(value);
     }
 
-    public void setParticleFloatingSpeedYVariance(float mFValue) {
-        emitterConfig.setParticleFloatingSpeedYVariance(mFValue);
+    public void setParticleFloatingSpeedYVariance(float value) {
+        emitterConfig.setParticleFloatingSpeedYVariance(value);
     }
 
-    public void setParticleStartRotationMax(float mFValue) {
-        emitterConfig.setParticleStartRotationMax(mFValue);
+    public void setParticleStartRotationMax(float value) {
+        emitterConfig.setParticleStartRotationMax(value);
     }
 
-    public void setParticleStartSpeedYMax(float mFValue) {
-        emitterConfig.setParticleStartSpeedYMax(mFValue);
+    public void setParticleStartSpeedYMax(float value) {
+        emitterConfig.setParticleStartSpeedYMax(value);
     }
 
     public void apply() {
         emitterConfig.apply();
     }
 
-    public void setParticleStartPositionYMax(float mFValue) {
-        emitterConfig.setParticleStartPositionYMax(mFValue);
+    public void setParticleStartPositionYMax(float value) {
+        emitterConfig.setParticleStartPositionYMax(value);
     }
 
     public void setParticleStartAlphaMin(int alpha) {
         emitterConfig.setParticleStartAlphaMin(alpha);
     }
 
-    public void setParticleEndSizeScale(float mFValue) {
-        emitterConfig.setParticleEndSizeScale(mFValue);
+    public void setParticleEndSizeScale(float value) {
+        emitterConfig.setParticleEndSizeScale(value);
     }
 
-    public void setParticleHeightVariance(float mFValue) {
-        emitterConfig.setParticleHeightVariance(mFValue);
+    public void setParticleHeightVariance(float value) {
+        emitterConfig.setParticleHeightVariance(value);
     }
 
-    public void setParticleWidth(float mFValue) {
-        emitterConfig.setParticleWidth(mFValue);
+    public void setParticleWidth(float value) {
+        emitterConfig.setParticleWidth(value);
     }
 
-    public void setParticleFloatingSpeedX(float mFValue) {
-        emitterConfig.setParticleFloatingSpeedX(mFValue);
+    public void setParticleFloatingSpeedX(float value) {
+        emitterConfig.setParticleFloatingSpeedX(value);
     }
 
-    public void setParticleAbsAngularSpeedZ(float mFValue) {
-        emitterConfig.setParticleAbsAngularSpeedZ(mFValue);
+    public void setParticleAbsAngularSpeedZ(float value) {
+        emitterConfig.setParticleAbsAngularSpeedZ(value);
     }
 
     public void startBoosting() {
         emitterConfig.startBoosting();
     }
 
-    public void setParticleStartPositionZMin(float mFValue) {
-        emitterConfig.setParticleStartPositionZMin(mFValue);
+    public void setParticleStartPositionZMin(float value) {
+        emitterConfig.setParticleStartPositionZMin(value);
     }
 
     public void setParticleStartAlphaMax(int alpha) {
         emitterConfig.setParticleStartAlphaMax(alpha);
     }
 
-    public void setParticleGravityX(float mFValue) {
-        emitterConfig.setParticleGravityX(mFValue);
+    public void setParticleGravityX(float value) {
+        emitterConfig.setParticleGravityX(value);
     }
 
-    public void setParticleStartRotationMin(float mFValue) {
-        emitterConfig.setParticleStartRotationMin(mFValue);
+    public void setParticleStartRotationMin(float value) {
+        emitterConfig.setParticleStartRotationMin(value);
     }
 
-    public void setParticleStartPositionZMax(float mFValue) {
-        emitterConfig.setParticleStartPositionZMax(mFValue);
+    public void setParticleStartPositionZMax(float value) {
+        emitterConfig.setParticleStartPositionZMax(value);
     }
 
-    public void setEmitterParticleCount(int mFValue) {
-        emitterConfig.setEmitterParticleCount(mFValue);
+    public void setEmitterParticleCount(int value) {
+        emitterConfig.setEmitterParticleCount(value);
     }
 
-    public void setParticleStartSizeScaleVariance(float mFValue) {
-        emitterConfig.setParticleStartSizeScaleVariance(mFValue);
+    public void setParticleStartSizeScaleVariance(float value) {
+        emitterConfig.setParticleStartSizeScaleVariance(value);
     }
 
-    public void setParticleStartPositionXMin(float mFValue) {
-        emitterConfig.setParticleStartPositionXMin(mFValue);
+    public void setParticleStartPositionXMin(float value) {
+        emitterConfig.setParticleStartPositionXMin(value);
     }
 
     /**
      * The lifespan is an int, so values from the map must be whole numbers. Command values are
      * truncated, as in invokeCommand.
      */
-    public void setParticleLifespan(int mIValue) {
-        emitterConfig.setParticleLifespan(mIValue);
+    public void setParticleLifespan(int value) {
+        emitterConfig.setParticleLifespan(value);
     }
 
     /**
@@ -654,56 +654,56 @@ public class ParticleEmitterItem extends ParticleItem {
         emitterConfig.killAllParticleItems(kill);
     }
 
-    public void setParticleFloatingSpeedXVariance(float mFValue) {
-        emitterConfig.setParticleFloatingSpeedXVariance(mFValue);
+    public void setParticleFloatingSpeedXVariance(float value) {
+        emitterConfig.setParticleFloatingSpeedXVariance(value);
     }
 
-    public void setParticleFloatingSpeedY(float mFValue) {
-        emitterConfig.setParticleFloatingSpeedY(mFValue);
+    public void setParticleFloatingSpeedY(float value) {
+        emitterConfig.setParticleFloatingSpeedY(value);
     }
 
-    public void setParticleEndSizeScaleVariance(float mFValue) {
-        emitterConfig.setParticleEndSizeScaleVariance(mFValue);
+    public void setParticleEndSizeScaleVariance(float value) {
+        emitterConfig.setParticleEndSizeScaleVariance(value);
     }
 
-    public void setParticleStartSpeedZMax(float mFValue) {
-        emitterConfig.setParticleStartSpeedZMax(mFValue);
+    public void setParticleStartSpeedZMax(float value) {
+        emitterConfig.setParticleStartSpeedZMax(value);
     }
 
-    public void setParticleAbsAngularSpeedXVariance(float mFValue) {
-        emitterConfig.setParticleAbsAngularSpeedXVariance(mFValue);
+    public void setParticleAbsAngularSpeedXVariance(float value) {
+        emitterConfig.setParticleAbsAngularSpeedXVariance(value);
     }
 
-    public void setParticleAbsAngularSpeedY(float mFValue) {
-        emitterConfig.setParticleAbsAngularSpeedY(mFValue);
+    public void setParticleAbsAngularSpeedY(float value) {
+        emitterConfig.setParticleAbsAngularSpeedY(value);
     }
 
-    public void setParticleStartPositionXMax(float mFValue) {
-        emitterConfig.setParticleStartPositionXMax(mFValue);
+    public void setParticleStartPositionXMax(float value) {
+        emitterConfig.setParticleStartPositionXMax(value);
     }
 
-    public void setParticleFadingInAnimationTime(int mIValue) {
-        emitterConfig.setParticleFadingInAnimationTime(mIValue);
+    public void setParticleFadingInAnimationTime(int value) {
+        emitterConfig.setParticleFadingInAnimationTime(value);
     }
 
     public void setIsParticleDisappearedIfOutofScreen(boolean b) {
         emitterConfig.setIsParticleDisappearedIfOutofScreen(b);
     }
 
-    public void setParticleGravityY(float mFValue) {
-        emitterConfig.setParticleGravityY(mFValue);
+    public void setParticleGravityY(float value) {
+        emitterConfig.setParticleGravityY(value);
     }
 
-    public void setParticleStartSpeedYMin(float mFValue) {
-        emitterConfig.setParticleStartSpeedYMin(mFValue);
+    public void setParticleStartSpeedYMin(float value) {
+        emitterConfig.setParticleStartSpeedYMin(value);
     }
 
-    public void setGeneratorPercentagePerFrame(float mFValue) {
-        emitterConfig.setGeneratorPercentagePerFrame(mFValue);
+    public void setGeneratorPercentagePerFrame(float value) {
+        emitterConfig.setGeneratorPercentagePerFrame(value);
     }
 
-    public void setMaxParticles(int mIValue) {
-        emitterConfig.setMaxParticles(mIValue);
+    public void setMaxParticles(int value) {
+        emitterConfig.setMaxParticles(value);
     }
 
     public void setParticleEndColor(GLColor endColor) {
@@ -714,27 +714,27 @@ public class ParticleEmitterItem extends ParticleItem {
         emitterConfig.setIsParticleSquareSize(b);
     }
 
-    public void setParticleStartSpeedZMin(float mFValue) {
-        emitterConfig.setParticleStartSpeedZMin(mFValue);
+    public void setParticleStartSpeedZMin(float value) {
+        emitterConfig.setParticleStartSpeedZMin(value);
     }
 
-    public void setParticleStartSpeedXMin(float mFValue) {
-        emitterConfig.setParticleStartSpeedXMin(mFValue);
+    public void setParticleStartSpeedXMin(float value) {
+        emitterConfig.setParticleStartSpeedXMin(value);
     }
 
-    public void setParticleStartPositionYMin(float mFValue) {
-        emitterConfig.setParticleStartPositionYMin(mFValue);
+    public void setParticleStartPositionYMin(float value) {
+        emitterConfig.setParticleStartPositionYMin(value);
     }
 
-    public void setParticleFadingOutAnimationTime(int mIValue) {
-        emitterConfig.setParticleFadingOutAnimationTime(mIValue);
+    public void setParticleFadingOutAnimationTime(int value) {
+        emitterConfig.setParticleFadingOutAnimationTime(value);
     }
 
     public void setIsTextureDoubleSide(boolean b) {
         emitterConfig.setIsTextureDoubleSide(b);
     }
 
-    public void setParticleGravityZ(float mFValue) {
-        emitterConfig.setParticleGravityZ(mFValue);
+    public void setParticleGravityZ(float value) {
+        emitterConfig.setParticleGravityZ(value);
     }
 }

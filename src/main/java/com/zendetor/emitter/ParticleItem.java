@@ -26,9 +26,9 @@ public class ParticleItem {
      * Handles setVisible (mBValue) and answers null; other names are not known here and also
      * answer null.
      */
-    public ParameterObject invokeCommand(String command, ParameterObject... mObject) {
+    public ParameterObject invokeCommand(String command, ParameterObject... args) {
         if (setVisible.equals(command)) {
-            isVisible = mObject[0].mBValue;
+            isVisible = args[0].mBValue;
         }
         return null;
     }
