@@ -26,16 +26,16 @@ public class StorageUtils {
      * Returns the directory formed by appending the given path to the external cache
      * directory, creating it if needed, or null if it is not available.
      */
-    public static File getExternalDir(Context context, String themeId) {
+    public static File getExternalDir(Context context, String path) {
         File dir = null;
         if (context != null
                 && Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             File cacheDir = context.getExternalCacheDir();
             String folder = cacheDir != null ? cacheDir.getAbsolutePath() : null;
             if (!TextUtils.isEmpty(folder)) {
-                // themeId is appended with no separator, so it needs its own leading '/'. For
+                // path is appended with no separator, so it needs its own leading '/'. For
                 // example, cache dir /x/cache with /abc gives /x/cache/abc.
-                dir = new File(folder + themeId);
+                dir = new File(folder + path);
                 if (!dir.exists()) {
                     dir.mkdirs();
                 }
@@ -127,8 +127,8 @@ public class StorageUtils {
         uuid = UUID.randomUUID();
     }
 
-    public static boolean isApkDownloaded(Context context, String themeId) {
-        File dir = getExternalDir(context, themeId);
+    public static boolean isApkDownloaded(Context context, String path) {
+        File dir = getExternalDir(context, path);
         return new File(dir, getApkFileName()).exists();
     }
 
