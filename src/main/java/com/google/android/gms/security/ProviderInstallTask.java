@@ -51,8 +51,8 @@ final class ProviderInstallTask extends AsyncTask<Void, Void, Integer> {
         if (result.intValue() == 0) {
             listener.onProviderInstalled();
         } else {
-            Intent intent = GoogleApiAvailabilityLight.getInstance().getErrorResolutionIntent(context,
-                    result.intValue(), "pi");
+            Intent intent = GoogleApiAvailabilityLight.getInstance()
+                    .getErrorResolutionIntent(context, result.intValue(), "pi");
             listener.onProviderInstallFailed(result.intValue(), intent);
         }
     }

@@ -27,7 +27,8 @@ class BackKeyListener implements DialogInterface.OnKeyListener {
                         ThemeKeys.STAT_3);
                 StatsReporter.report(false, ThemeKeys.BEAUTIFY_THEME_DETAIL, ThemeKeys.CLICK,
                         fromLauncher ? ThemeKeys.STAT_26 : ThemeKeys.STAT_31,
-                        ThemeKeys.KEY_INLET, ThemeKeys.STAT_2, ThemeKeys.KEY_CONTEXT, ThemeKeys.STAT_1);
+                        ThemeKeys.KEY_INLET, ThemeKeys.STAT_2,
+                        ThemeKeys.KEY_CONTEXT, ThemeKeys.STAT_1);
                 owner.applyTheme();
                 owner.finish();
             }
