@@ -22,8 +22,10 @@ public class ThemePreviewPanel extends GLFrameLayout implements GLView.OnClickLi
         this.bitmaps = bitmaps;
         PreviewFrameLayout frame = new PreviewFrameLayout(context);
         pager = new GLViewPager(context);
-        frame.addView(pager, new GLFrameLayout.LayoutParams(-1, -1));
-        addView(frame, new GLFrameLayout.LayoutParams(-1, -2));
+        frame.addView(pager, new GLFrameLayout.LayoutParams(
+                GLFrameLayout.LayoutParams.MATCH_PARENT, GLFrameLayout.LayoutParams.MATCH_PARENT));
+        addView(frame, new GLFrameLayout.LayoutParams(
+                GLFrameLayout.LayoutParams.MATCH_PARENT, GLFrameLayout.LayoutParams.WRAP_CONTENT));
         pager.setAdapter(new PreviewPagerAdapter(this));
     }
 
