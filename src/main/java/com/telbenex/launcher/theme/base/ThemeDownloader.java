@@ -118,8 +118,9 @@ class ThemeDownloader {
                 while (!callback.isCancelled() && (read = in.read(buffer)) != -1) {
                     out.write(buffer, 0, read);
                     done += read;
-                    if (length > 0 && (int) (done * 100 / length) != percent) {
-                        percent = (int) (done * 100 / length);
+                    final int reached = length > 0 ? (int) (done * 100 / length) : percent;
+                    if (reached != percent) {
+                        percent = reached;
                         final float progress = percent;
                         UiThreadHelper.post(0, new Runnable() {
                             @Override
